@@ -1,5 +1,7 @@
 package io.gitee.wl4837.alatool;
 
+import io.gitee.wl4837.alatool.core.util.ClassUtil;
+
 import java.util.Set;
 
 /**
@@ -19,8 +21,7 @@ public class Alatool {
      * 获取所有可用工具类
      */
     public static Set<Class<?>> getAllUtils() {
-
-        return null;
+        return ClassUtil.scanPackage(Alatool.class.getPackage().getName(), clazz -> clazz.getSimpleName().endsWith("Util"));
     }
 
     /**
@@ -28,6 +29,8 @@ public class Alatool {
      *
      */
     public static void printAllUtils() {
-
+        for (Class<?> util : getAllUtils()) {
+            System.out.println(util.getName());
+        }
     }
 }
