@@ -11,8 +11,4 @@ public class FormValidateObject<T> {
     public FormValidateObject(T data) {
         this.data = data;
     }
-
-    public T getData() {
-        return data;
-    }
 }
