@@ -6,13 +6,13 @@ import java.util.List;
 public interface Result<T> {
 
     /**
-     * When not overridden, results are empty: an empty list, a zero count and an empty SQL string.
+     * When not overridden, results are empty: an empty list, no first row (null), a zero count and an empty SQL string.
      */
     default List<T> get() {
         return new ArrayList<>();
     }
     default T first() {
-        return (T) new Object(){};
+        return null;
     }
     default long count() {
         return 0;
